@@ -1,0 +1,5 @@
+package com.example.jeffmod;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelJeffKiller extends ModelBiped {}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class World {
+    public boolean field_72995_K;
+    public long time;
+
+    public long func_72820_D() { return time; }
+}
