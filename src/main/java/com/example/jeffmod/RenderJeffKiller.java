@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderJeffKiller extends RenderLiving<EntityJeffKiller> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("jeffmod", "textures/jeff_killer.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation(JeffKillerMod.MODID, "textures/jeff_killer.png");
 
     public RenderJeffKiller(RenderManager rendermanagerIn) {
         super(rendermanagerIn, new ModelJeffKiller(), 0.5F);
